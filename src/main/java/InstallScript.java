@@ -526,7 +526,7 @@ public class InstallScript {
 			byte[] auth = new byte[0x27];
 			uiModeScript.setAuthorization(auth);
 			
-			Installer.setScriptBuildInfo(new StringBuffer(String.valueOf(scriptVersion)).append(" Build 42").toString());
+			Installer.setScriptBuildInfo(scriptVersion + " Build 42");
 			
 			return uiModeScript;
 
